@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's KeyBinding (class_304)
+package net.minecraft;
+
+public class class_304 {
+}
